@@ -20,8 +20,7 @@ public class ValidInformation implements IValidInformation {
 	    Random generator = new Random();
 	    List<Drug> drugs = new ArrayList<Drug>();
 	    for (String drug : drugsStr) {
-	        // nextInt(50) gives 0 to 49, so a dose may be zero.
-	        drugs.add(new Drug(drug, generator.nextInt(50)));
+	        drugs.add(new Drug(drug, generator.nextInt(50) + 1));
 	    }
 		return drugs;
 	}
